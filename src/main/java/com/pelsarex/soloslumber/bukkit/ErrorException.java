@@ -7,8 +7,8 @@ package com.pelsarex.soloslumber.bukkit;
 public class ErrorException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
-    public ErrorException(String string) {
-        super(string);
+    public ErrorException(String message) {
+        super(message);
     }
 
 }
